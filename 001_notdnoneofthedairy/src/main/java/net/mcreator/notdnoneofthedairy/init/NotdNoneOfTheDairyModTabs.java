@@ -1,0 +1,23 @@
+package net.mcreator.notdnoneofthedairy.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class NotdNoneOfTheDairyModTabs {
+	public static CreativeModeTab TAB_NOTD;
+
+	public static void load() {
+		TAB_NOTD = new CreativeModeTab("tabnotd") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) NotdNoneOfTheDairyModItems.COCOLATE.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
