@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft: the rarity that colours an item's name.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
