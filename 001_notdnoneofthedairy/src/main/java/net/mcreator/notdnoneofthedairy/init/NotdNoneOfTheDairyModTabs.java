@@ -2,7 +2,6 @@ package net.mcreator.notdnoneofthedairy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class NotdNoneOfTheDairyModTabs {
 	public static CreativeModeTab TAB_NOTD;
@@ -11,7 +10,7 @@ public class NotdNoneOfTheDairyModTabs {
 		TAB_NOTD = new CreativeModeTab("tabnotd") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NotdNoneOfTheDairyModItems.COCOLATE.get());
+				return new ItemStack(NotdNoneOfTheDairyModItems.COCOLATE.get());
 			}
 
 			@Override

@@ -10,6 +10,6 @@ public class CocolateItem extends Item {
 		super(new Item.Properties().m_41491_(NotdNoneOfTheDairyModTabs.TAB_NOTD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(
 
-						new FoodProperties.Builder().m_38760_(6).m_38758_((float) 2).m_38767_()));
+						new FoodProperties.Builder().m_38760_(6).m_38758_(2f).m_38767_()));
 	}
 }

@@ -16,7 +16,7 @@ public class IceCreamItem extends Item {
 		super(new Item.Properties().m_41491_(NotdNoneOfTheDairyModTabs.TAB_NOTD).m_41487_(3).m_41497_(Rarity.COMMON)
 				.m_41489_(
 
-						new FoodProperties.Builder().m_38760_(8).m_38758_((float) 4).m_38767_()));
+						new FoodProperties.Builder().m_38760_(8).m_38758_(4f).m_38767_()));
 	}
 
 	@Override
